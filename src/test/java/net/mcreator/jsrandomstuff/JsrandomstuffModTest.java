@@ -1,0 +1,85 @@
+package net.mcreator.jsrandomstuff;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import launcher.Launcher;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
+
+class JsrandomstuffModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void registersTheBlocksAndItemsWithTheirClassesAndSettings() {
+		List<ResourceLocation> blocks = ids(BuiltInRegistries.BLOCK);
+		assertEquals(6, blocks.size());
+		for (ResourceLocation id : blocks) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			assertEquals(className(id) + "Block", block.getClass().getSimpleName());
+			assertSame(block, ((BlockItem) block.asItem()).getBlock());
+			assertSame(block.asItem(), BuiltInRegistries.ITEM.getValue(id));
+		}
+		List<ResourceLocation> items = ids(BuiltInRegistries.ITEM);
+		assertEquals(33, items.size());
+		for (ResourceLocation id : items) {
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			assertTrue(item instanceof BlockItem || item.getClass().getName().startsWith("net.mcreator.jsrandomstuff.item." + className(id)), id::toString);
+		}
+		assertEquals(Map.of("rarity", Rarity.EPIC, "damage_resistant", "minecraft:is_fire"), BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("jsrandomstuff:witheriteore")).components());
+		Block glowpoopblock = BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("jsrandomstuff:glowpoopblock"));
+		assertEquals(List.of(1f, 17.5f, 1, 15), List.of(glowpoopblock.defaultDestroyTime(), glowpoopblock.getExplosionResistance(), glowpoopblock.defaultBlockState().getLightEmission(),
+				glowpoopblock.defaultBlockState().getLightBlock()));
+	}
+
+	@Test
+	void fillsTheGameTabsWithTheModEntriesInOrder() {
+		Map<String, String> tabs = new TreeMap<>();
+		Launcher.TABS.forEach((tab, entries) -> tabs.put(tab.location().getPath(), entries.stream().map(entry -> BuiltInRegistries.ITEM.getKey(entry.getItem()).getPath()).collect(Collectors.joining(" "))));
+		assertEquals(Map.of("building_blocks", "glowpoopblock grodanayumblock witheriteblock", "natural_blocks", "glowpoopore grodanyuamore witheriteore", "ingredients", "glowpoopingot grodanyuam witherite",
+				"tools_and_utilities", "glowpooppickaxe glowpoopsword glowpoopaxe glowpoopshovel_1 grodanyuampickaxe grodanyuamaxe swordgrodanyuam toolgrodshovel witheriteaxe witheritepickaxe witheritespade",
+				"combat", "glowpooparmor_helmet glowpooparmor_chestplate glowpooparmor_leggings glowpooparmor_boots grodanyuamarmor_helmet grodanyuamarmor_chestplate grodanyuamarmor_leggings grodanyuamarmor_boots "
+						+ "grodanyuamaxe witheritesword witheriteaxe witheritearmor_helmet witheritearmor_chestplate witheritearmor_leggings witheritearmor_boots",
+				"food_and_drinks", ""), tabs);
+	}
+
+	@Test
+	void addsTheWeaponsmithOffersAtLevelsTwoAndFourOnly() {
+		assertEquals(List.of(List.of(), List.of("10 minecraft:iron_block -> 1 minecraft:netherite_upgrade_smithing_template, 10 uses, 5 xp"), List.of(),
+				List.of("30 minecraft:diamond_block -> 1 minecraft:netherite_block, 15 uses, 5 xp"), List.of()), levels(VillagerProfession.WEAPONSMITH));
+		assertEquals(Collections.nCopies(5, List.of()), levels(VillagerProfession.FARMER));
+	}
+
+	private static List<ResourceLocation> ids(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("jsrandomstuff")).toList();
+	}
+
+	private static String className(ResourceLocation id) {
+		return Character.toUpperCase(id.getPath().charAt(0)) + id.getPath().split("_")[0].substring(1);
+	}
+
+	private static List<List<String>> levels(ResourceKey<VillagerProfession> profession) {
+		return IntStream.rangeClosed(1, 5).mapToObj(level -> Launcher.offers(profession, level)).toList();
+	}
+}
