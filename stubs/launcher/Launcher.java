@@ -89,7 +89,7 @@ public class Launcher {
 		List<String> offers = new ArrayList<>();
 		for (VillagerTrades.ItemListing listing : TRADES.get(profession).get(level)) {
 			MerchantOffer offer = listing.getOffer(null, null, null);
-			offers.add(offer.getCostA() + " -> " + offer.getResult() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp");
+			offers.add(offer.getCostA() + " -> " + offer.getResult() + " (" + offer.getMaxUses() + " uses, " + offer.getXp() + " xp)");
 		}
 		return offers;
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -15,10 +16,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
+import net.mcreator.jsrandomstuff.init.JsrandomstuffModBlocks;
+import net.mcreator.jsrandomstuff.init.JsrandomstuffModVillagerProfessions;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -66,9 +72,35 @@ class JsrandomstuffModTest {
 
 	@Test
 	void addsTheWeaponsmithOffersAtLevelsTwoAndFourOnly() {
-		assertEquals(List.of(List.of(), List.of("10 minecraft:iron_block -> 1 minecraft:netherite_upgrade_smithing_template, 10 uses, 5 xp"), List.of(),
-				List.of("30 minecraft:diamond_block -> 1 minecraft:netherite_block, 15 uses, 5 xp"), List.of()), levels(VillagerProfession.WEAPONSMITH));
+		assertEquals(List.of(List.of(), List.of("10 minecraft:iron_block -> 1 minecraft:netherite_upgrade_smithing_template (10 uses, 5 xp)"), List.of(),
+				List.of("30 minecraft:diamond_block -> 1 minecraft:netherite_block (15 uses, 5 xp)"), List.of()), levels(VillagerProfession.WEAPONSMITH));
 		assertEquals(Collections.nCopies(5, List.of()), levels(VillagerProfession.FARMER));
+	}
+
+	@Test
+	void registersBothProfessionsAtTheirOwnJobSitesWithTheirOffers() {
+		VillagerProfession savelifevillager = JsrandomstuffModVillagerProfessions.SAVELIFEVILLAGER.get();
+		VillagerProfession idkidk = JsrandomstuffModVillagerProfessions.IDKIDK.get();
+		Holder<PoiType> glowpoopblock = jobSite("savelifevillager");
+		Holder<PoiType> grodanayumblock = jobSite("idkidk");
+		assertEquals(Set.of(JsrandomstuffModBlocks.GLOWPOOPBLOCK.get().defaultBlockState()), glowpoopblock.value().matchingStates());
+		assertEquals(Set.of(JsrandomstuffModBlocks.GRODANAYUMBLOCK.get().defaultBlockState()), grodanayumblock.value().matchingStates());
+		assertEquals(List.of(true, true, false, false), List.of(savelifevillager.heldJobSite().test(glowpoopblock), savelifevillager.acquirableJobSite().test(glowpoopblock),
+				savelifevillager.heldJobSite().test(grodanayumblock), savelifevillager.acquirableJobSite().test(grodanayumblock)));
+		assertEquals(List.of(true, true, false, false), List.of(idkidk.heldJobSite().test(grodanayumblock), idkidk.acquirableJobSite().test(grodanayumblock), idkidk.heldJobSite().test(glowpoopblock),
+				idkidk.acquirableJobSite().test(glowpoopblock)));
+		assertEquals(List.of(List.of("2 minecraft:netherite_ingot -> 1 minecraft:totem_of_undying (10 uses, 5 xp)", "45 minecraft:slime_block -> 1 minecraft:mace (10 uses, 5 xp)",
+				"15 minecraft:emerald_block -> 64 minecraft:experience_bottle (10 uses, 5 xp)"), List.of(), List.of(), List.of(), List.of()), levels(profession("savelifevillager")));
+		assertEquals(List.of(List.of("1 minecraft:mace -> 10 minecraft:netherite_ingot (10 uses, 5 xp)"), List.of("1 minecraft:deepslate_emerald_ore -> 15 minecraft:netherite_ingot (10 uses, 5 xp)"),
+				List.of("99 minecraft:breeze_rod -> 3 minecraft:heavy_core (50 uses, 5 xp)"), List.of(), List.of()), levels(profession("idkidk")));
+	}
+
+	private static Holder<PoiType> jobSite(String name) {
+		return BuiltInRegistries.POINT_OF_INTEREST_TYPE.wrapAsHolder(BuiltInRegistries.POINT_OF_INTEREST_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("jsrandomstuff", name)));
+	}
+
+	private static ResourceKey<VillagerProfession> profession(String name) {
+		return ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.fromNamespaceAndPath("jsrandomstuff", name));
 	}
 
 	private static List<ResourceLocation> ids(Registry<?> registry) {
