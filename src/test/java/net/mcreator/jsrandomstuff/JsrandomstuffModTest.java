@@ -1,14 +1,21 @@
 package net.mcreator.jsrandomstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -93,6 +100,43 @@ class JsrandomstuffModTest {
 				"15 minecraft:emerald_block -> 64 minecraft:experience_bottle (10 uses, 5 xp)"), List.of(), List.of(), List.of(), List.of()), levels(profession("savelifevillager")));
 		assertEquals(List.of(List.of("1 minecraft:mace -> 10 minecraft:netherite_ingot (10 uses, 5 xp)"), List.of("1 minecraft:deepslate_emerald_ore -> 15 minecraft:netherite_ingot (10 uses, 5 xp)"),
 				List.of("99 minecraft:breeze_rod -> 3 minecraft:heavy_core (50 uses, 5 xp)"), List.of(), List.of()), levels(profession("idkidk")));
+	}
+
+	@Test
+	void shipsTheDataThatTheBlocksToolsAndArmourName() throws IOException {
+		List<String> pickaxe = strings("data/minecraft/tags/block/mineable/pickaxe.json", "values");
+		for (ResourceLocation id : ids(BuiltInRegistries.BLOCK)) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			assertEquals(List.of(BuiltInRegistries.ITEM.getKey(block.asItem()).toString()), strings("data/jsrandomstuff/loot_table/blocks/" + id.getPath() + ".json", "name"));
+			assertEquals(block.defaultBlockState().requiresCorrectToolForDrops(), pickaxe.contains(id.toString()), id::toString);
+		}
+		for (ResourceLocation id : ids(BuiltInRegistries.ITEM)) {
+			Map<String, Object> components = BuiltInRegistries.ITEM.getValue(id).components();
+			if (components.get("repairable") instanceof ResourceLocation tag) {
+				List<String> repairItems = strings("data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json", "values");
+				assertFalse(repairItems.isEmpty(), tag::toString);
+				repairItems.forEach(item -> assertNotNull(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item)), item));
+			}
+			if (components.get("equippable") instanceof ResourceLocation asset) {
+				Matcher layer = Pattern.compile("\"(\\w+)\": \\[\\{\"texture\": \"(\\w+):(\\w+)\"").matcher(read("assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json"));
+				for (String name : List.of("humanoid", "humanoid_leggings")) {
+					assertTrue(layer.find() && layer.group(1).equals(name), asset::toString);
+					read("assets/" + layer.group(2) + "/textures/entity/equipment/" + name + "/" + layer.group(3) + ".png");
+				}
+			}
+		}
+	}
+
+	private static String read(String resource) throws IOException {
+		try (InputStream in = JsrandomstuffModTest.class.getResourceAsStream("/" + resource)) {
+			assertNotNull(in, resource);
+			return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+		}
+	}
+
+	private static List<String> strings(String resource, String key) throws IOException {
+		Matcher value = Pattern.compile("\"([^\"]+)\"").matcher(read(resource).replaceAll("(?s).*\"" + key + "\": \\[?([^]}]*).*", "$1"));
+		return value.results().map(result -> result.group(1)).toList();
 	}
 
 	private static Holder<PoiType> jobSite(String name) {
