@@ -97,16 +97,18 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		String id = load();
 		for (ResourceLocation key : BuiltInRegistries.BLOCK.keySet()) {
-			Block block = BuiltInRegistries.BLOCK.getValue(key);
-			BlockState state = block.defaultBlockState();
-			if (key.getNamespace().equals(id))
+			if (key.getNamespace().equals(id)) {
+				Block block = BuiltInRegistries.BLOCK.getValue(key);
+				BlockState state = block.defaultBlockState();
 				System.out.println("block " + key + " " + name(block) + ": strength " + block.defaultDestroyTime() + "/" + block.getExplosionResistance() + ", light " + state.getLightEmission() + ", light block "
 						+ state.getLightBlock() + ", needs the right tool " + state.requiresCorrectToolForDrops());
+			}
 		}
 		for (ResourceLocation key : BuiltInRegistries.ITEM.keySet()) {
-			Item item = BuiltInRegistries.ITEM.getValue(key);
-			if (key.getNamespace().equals(id))
+			if (key.getNamespace().equals(id)) {
+				Item item = BuiltInRegistries.ITEM.getValue(key);
 				System.out.println("item " + key + " " + name(item) + ": " + item.components());
+			}
 		}
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(ItemStack::getItem).toList()));
 		for (ResourceKey<VillagerProfession> profession : TRADES.keySet()) {

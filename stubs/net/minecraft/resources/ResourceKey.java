@@ -21,9 +21,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }
