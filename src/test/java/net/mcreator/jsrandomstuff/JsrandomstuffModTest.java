@@ -99,7 +99,7 @@ class JsrandomstuffModTest {
 		assertEquals(List.of(List.of("2 minecraft:netherite_ingot -> 1 minecraft:totem_of_undying (10 uses, 5 xp)", "45 minecraft:slime_block -> 1 minecraft:mace (10 uses, 5 xp)",
 				"15 minecraft:emerald_block -> 64 minecraft:experience_bottle (10 uses, 5 xp)"), List.of(), List.of(), List.of(), List.of()), levels(profession("savelifevillager")));
 		assertEquals(List.of(List.of("1 minecraft:mace -> 10 minecraft:netherite_ingot (10 uses, 5 xp)"), List.of("1 minecraft:deepslate_emerald_ore -> 15 minecraft:netherite_ingot (10 uses, 5 xp)"),
-				List.of("99 minecraft:breeze_rod -> 3 minecraft:heavy_core (50 uses, 5 xp)"), List.of(), List.of()), levels(profession("idkidk")));
+				List.of("64 minecraft:breeze_rod -> 3 minecraft:heavy_core (50 uses, 5 xp)"), List.of(), List.of()), levels(profession("idkidk")));
 	}
 
 	@Test

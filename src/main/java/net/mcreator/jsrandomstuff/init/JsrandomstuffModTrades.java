@@ -32,7 +32,7 @@ public class JsrandomstuffModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.EMERALD_BLOCK, 15), new ItemStack(Items.EXPERIENCE_BOTTLE, 64), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("jsrandomstuff:idkidk"))) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.BREEZE_ROD, 99), new ItemStack(Blocks.HEAVY_CORE, 3), 50, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.BREEZE_ROD, 64), new ItemStack(Blocks.HEAVY_CORE, 3), 50, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("jsrandomstuff:idkidk"))) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.MACE), new ItemStack(Items.NETHERITE_INGOT, 10), 10, 5, 0.05f));
