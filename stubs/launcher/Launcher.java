@@ -53,7 +53,7 @@ public class Launcher {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
