@@ -88,14 +88,14 @@ class JsrandomstuffModTest {
 	void registersBothProfessionsAtTheirOwnJobSitesWithTheirOffers() {
 		VillagerProfession savelifevillager = JsrandomstuffModVillagerProfessions.SAVELIFEVILLAGER.get();
 		VillagerProfession idkidk = JsrandomstuffModVillagerProfessions.IDKIDK.get();
-		Holder<PoiType> glowpoopblock = jobSite("savelifevillager");
-		Holder<PoiType> grodanayumblock = jobSite("idkidk");
-		assertEquals(Set.of(JsrandomstuffModBlocks.GLOWPOOPBLOCK.get().defaultBlockState()), glowpoopblock.value().matchingStates());
-		assertEquals(Set.of(JsrandomstuffModBlocks.GRODANAYUMBLOCK.get().defaultBlockState()), grodanayumblock.value().matchingStates());
-		assertEquals(List.of(true, true, false, false), List.of(savelifevillager.heldJobSite().test(glowpoopblock), savelifevillager.acquirableJobSite().test(glowpoopblock),
-				savelifevillager.heldJobSite().test(grodanayumblock), savelifevillager.acquirableJobSite().test(grodanayumblock)));
-		assertEquals(List.of(true, true, false, false), List.of(idkidk.heldJobSite().test(grodanayumblock), idkidk.acquirableJobSite().test(grodanayumblock), idkidk.heldJobSite().test(glowpoopblock),
-				idkidk.acquirableJobSite().test(glowpoopblock)));
+		Holder<PoiType> glowpoopblockJobSite = jobSite("savelifevillager");
+		Holder<PoiType> grodanayumblockJobSite = jobSite("idkidk");
+		assertEquals(Set.of(JsrandomstuffModBlocks.GLOWPOOPBLOCK.get().defaultBlockState()), glowpoopblockJobSite.value().matchingStates());
+		assertEquals(Set.of(JsrandomstuffModBlocks.GRODANAYUMBLOCK.get().defaultBlockState()), grodanayumblockJobSite.value().matchingStates());
+		assertEquals(List.of(true, true, false, false), List.of(savelifevillager.heldJobSite().test(glowpoopblockJobSite), savelifevillager.acquirableJobSite().test(glowpoopblockJobSite),
+				savelifevillager.heldJobSite().test(grodanayumblockJobSite), savelifevillager.acquirableJobSite().test(grodanayumblockJobSite)));
+		assertEquals(List.of(true, true, false, false), List.of(idkidk.heldJobSite().test(grodanayumblockJobSite), idkidk.acquirableJobSite().test(grodanayumblockJobSite),
+				idkidk.heldJobSite().test(glowpoopblockJobSite), idkidk.acquirableJobSite().test(glowpoopblockJobSite)));
 		assertEquals(List.of(List.of("2 minecraft:netherite_ingot -> 1 minecraft:totem_of_undying (10 uses, 5 xp)", "45 minecraft:slime_block -> 1 minecraft:mace (10 uses, 5 xp)",
 				"15 minecraft:emerald_block -> 64 minecraft:experience_bottle (10 uses, 5 xp)"), List.of(), List.of(), List.of(), List.of()), levels(profession("savelifevillager")));
 		assertEquals(List.of(List.of("1 minecraft:mace -> 10 minecraft:netherite_ingot (10 uses, 5 xp)"), List.of("1 minecraft:deepslate_emerald_ore -> 15 minecraft:netherite_ingot (10 uses, 5 xp)"),
